@@ -1,0 +1,5 @@
+package com.rensavo.http;
+
+public enum FormatType {
+	JSON
+}

@@ -1,0 +1,7 @@
+package com.rensavo.profile;
+
+public interface IClientProfile {
+	String getRegionId();
+	String getAccessKeyId();
+	String getSecret();
+}

@@ -1,0 +1,6 @@
+package com.rensavo.push.model.v20200508;
+
+import com.rensavo.AcsResponse;
+
+public class SmsByTagResponse extends AcsResponse {
+}
