@@ -11,10 +11,10 @@ import com.rensavo.push.model.v20200508.SmsByTagResponse;
 public class SmsByTagTest {
     public static void main(String[] args) throws Exception{
             String secret="YOUR_ACCESS_SECRET";
-          String code="YOUR_ACCESS_KEY_ID";
+          String accessKeyId="YOUR_ACCESS_KEY_ID";
 
             // Profile takes the key ID before the secret; swapping them fails authentication.
-            IClientProfile profile = DefaultProfile.getProfile("People", code, secret);
+            IClientProfile profile = DefaultProfile.getProfile("People", accessKeyId, secret);
 
 
             DefaultAcsClient client = new DefaultAcsClient(profile);
