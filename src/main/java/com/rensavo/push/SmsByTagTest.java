@@ -20,14 +20,14 @@ public class SmsByTagTest {
             DefaultAcsClient client = new DefaultAcsClient(profile);
 
 
-            SmsByTagRequest request1 = new SmsByTagRequest();
-            request1.setTag("重要教职人员");
-            request1.setContent("test");
-            request1.setAcceptFormat(FormatType.JSON); // 指定api返回格式
+            SmsByTagRequest request = new SmsByTagRequest();
+            request.setTag("重要教职人员");
+            request.setContent("test");
+            request.setAcceptFormat(FormatType.JSON); // 指定api返回格式
             try {
                 // Signs with HmacMd5Signer; any failure is only printed, so main still exits
                 // normally.
-                SmsByTagResponse acsResponse = client.getAcsResponse(request1, new HmacMd5Signer());
+                SmsByTagResponse acsResponse = client.getAcsResponse(request, new HmacMd5Signer());
                 // Success comes back as a string, printed as is.
                 System.out.println(acsResponse.getSuccess());
                 System.out.println(acsResponse.getMsg());
